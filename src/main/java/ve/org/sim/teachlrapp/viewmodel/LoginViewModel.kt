@@ -81,7 +81,7 @@ class LoginViewModel(
                         BaseRequiredField.getAllKeys().contains(it.field) -> BaseRequiredField.findBy(
                             it.field
                         )
-                        CustomField.getAllKeys().contains(it.field) -> requiredFields.firstOrNull { field ->
+                        CustomField.allKeys.contains(it.field) -> requiredFields.firstOrNull { field ->
                             field.field == it.field
                         }
                         else -> null
@@ -204,7 +204,7 @@ class LoginViewModel(
                 _customFields.accept(it)
                 // The custom fields are also stored on Organization.CustomFields for code outside
                 // this view model.
-                Organization.CustomFields.setAll(it)
+                Organization.CustomFields.all = it
             }
             .withIndicator()
     }

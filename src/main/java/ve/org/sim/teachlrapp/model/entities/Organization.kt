@@ -4,7 +4,7 @@ import android.graphics.Color
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-data class Organization(
+data class Organization @JvmOverloads constructor(
     @SerializedName("id")
     val id: Int,
     @SerializedName("name")
@@ -82,67 +82,67 @@ data class Organization(
     @Expose(deserialize = false)
     var isAppOrganization: Boolean = false,
     @SerializedName("num_invitations")
-    val numInvitations: Int,
+    val numInvitations: Int = 0,
     @SerializedName("num_users")
-    val numUsers: Int,
+    val numUsers: Int = 0,
     @SerializedName("color_bg")
-    val colorBg: String,
+    val colorBg: String = "",
     @SerializedName("color_font_hf")
-    val colorFontHf: String,
+    val colorFontHf: String = "",
     @SerializedName("color_hf")
-    val colorHf: String,
+    val colorHf: String = "",
     @SerializedName("font_color")
-    val fontColor: String,
+    val fontColor: String = "",
     @SerializedName("spinner")
-    val spinner: String,
+    val spinner: String = "",
     @SerializedName("enable_adfs_login")
-    val enableAdfsLogin: Boolean,
+    val enableAdfsLogin: Boolean = false,
     @SerializedName("enable_azuread_login")
-    val enableAzureadLogin: Boolean,
+    val enableAzureadLogin: Boolean = false,
     @SerializedName("enable_ecommerce")
-    val enableEcommerce: Boolean,
+    val enableEcommerce: Boolean = false,
     @SerializedName("enable_show_billing_plan")
-    val enableShowBillingPlan: Boolean,
+    val enableShowBillingPlan: Boolean = false,
     @SerializedName("enable_show_users_plan")
-    val enableShowUsersPlan: Boolean,
+    val enableShowUsersPlan: Boolean = false,
     @SerializedName("enable_azul")
-    val enableAzul: Boolean,
+    val enableAzul: Boolean = false,
     @SerializedName("enable_banesco")
-    val enableBanesco: Boolean,
+    val enableBanesco: Boolean = false,
     @SerializedName("enable_complete_lessons")
-    val enableCompleteLessons: Boolean,
+    val enableCompleteLessons: Boolean = false,
     @SerializedName("enable_accredible")
-    val enableAccredible: Boolean,
+    val enableAccredible: Boolean = false,
     @SerializedName("enable_dc3")
-    val enableDc3: Boolean,
+    val enableDc3: Boolean = false,
     @SerializedName("enable_fill_mandatory_csv")
-    val enableFillMandatoryCsv: Boolean,
+    val enableFillMandatoryCsv: Boolean = false,
     @SerializedName("enable_powerbi")
-    val enablePowerBi: Boolean,
+    val enablePowerBi: Boolean = false,
     @SerializedName("enable_rewards_shop")
-    val enableRewardsShop: Boolean,
+    val enableRewardsShop: Boolean = false,
     @SerializedName("rewards_shop_id")
-    val rewardsShopId: Int?,
+    val rewardsShopId: Int? = null,
     @SerializedName("enable_terms")
-    val enableTerms: Boolean,
+    val enableTerms: Boolean = false,
     @SerializedName("terms")
-    val terms: String?,
+    val terms: String? = null,
     @SerializedName("terms_link")
-    val termsLink: String?,
+    val termsLink: String? = null,
     @SerializedName("terms_link_status")
-    val termsLinkStatus: Boolean,
+    val termsLinkStatus: Boolean = false,
     @SerializedName("enabled_coupons_careers")
-    val enabledCouponsCareers: Int,
+    val enabledCouponsCareers: Int = 0,
     @SerializedName("enabled_coupons_courses")
-    val enabledCouponsCourses: Int?,
+    val enabledCouponsCourses: Int? = null,
     @SerializedName("public_careers")
-    val publicCareers: Int,
+    val publicCareers: Int = 0,
     @SerializedName("public_courses")
-    val publicCourses: Int,
+    val publicCourses: Int = 0,
     @SerializedName("legal_name")
-    val legalName: String,
+    val legalName: String = "",
     @SerializedName("video_cdn")
-    val videoCdn: String,
+    val videoCdn: String = "",
 ) {
     // Parsed again on every access; Color.parseColor throws IllegalArgumentException for a string
     // it cannot read, such as a hex value without the leading '#'.

@@ -166,7 +166,7 @@ class LoginActivity: BaseActivity<LoginViewModel, ActivityLoginBinding>(){
             }).addTo(disposeBag)
         }.addTo(disposeBag)
 
-        viewModel.isValidLoginForm().subscribe {
+        viewModel.isValidLoginForm.subscribe {
             viewBinding.primaryActionButton.isEnabled = it
         }.addTo(disposeBag)
 

@@ -1,0 +1,5 @@
+package ve.org.sim.teachlrapp
+
+object Flavors {
+    fun isTeachlrOrganizations(): Boolean = BuildConfig.FLAVOR == "organizations"
+}

@@ -1,0 +1,7 @@
+package ve.org.sim.teachlrapp
+
+enum class SingInMode {
+    NATIVE,
+    GOOGLE,
+    FACEBOOK
+}

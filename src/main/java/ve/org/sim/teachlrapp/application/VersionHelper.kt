@@ -1,0 +1,8 @@
+package ve.org.sim.teachlrapp.application
+
+import android.os.Build
+
+object VersionHelper {
+    val isNewerOrEqualsThanLollipop: Boolean
+        get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
+}

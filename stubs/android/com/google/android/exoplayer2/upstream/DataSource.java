@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer 2.9-2.11 (no such version is served), written for this build.
+package com.google.android.exoplayer2.upstream;
+
+public interface DataSource {
+  // Only a marker here: MediaPlayer reads files and http(s) URLs itself.
+  interface Factory {}
+}
