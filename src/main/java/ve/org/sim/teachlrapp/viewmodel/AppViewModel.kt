@@ -26,7 +26,7 @@ open class AppViewModel(
 
     val loaderVisibility: Observable<Int> = loader
 
-    val organization: Observable<Organization> get() = getOrganization().toObservable()
+    val organization: Observable<Organization> get() = getOrganization().toObservable().observeOn(AndroidSchedulers.mainThread())
 
     fun getOrganization(): Flowable<Organization> = organizationRepository.configuredOrganization()
 

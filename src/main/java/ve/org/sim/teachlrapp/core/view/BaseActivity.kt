@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
-import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import ve.org.sim.teachlrapp.extensions.addTo
 import ve.org.sim.teachlrapp.model.entities.Organization
@@ -40,7 +39,6 @@ abstract class BaseActivity<VM : AppViewModel, B : ViewBinding> : AppCompatActiv
         viewModel = initializeViewModel()
         configureObservables()
         viewModel.organization
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ customizeTheme(it) }, { Log.e(javaClass.simpleName, "organization", it) })
             .addTo(disposeBag)
     }

@@ -4,7 +4,6 @@ import android.util.Log
 
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
-import com.google.gson.internal.LinkedTreeMap
 
 import java.io.Serializable
 import java.util.Date
@@ -125,7 +124,7 @@ data class Course(
     // The raw value arrives as a Gson map, so it is re-mapped into Sequence on every read.
     // Anything other than a map, or a failed mapping, gives null.
     val sequence
-        get() : Sequence? = if (_sequence is LinkedTreeMap<*, *>) {
+        get() : Sequence? = if (_sequence is Map<*, *>) {
             try {
                 Gson().fromJson(JSONObject(_sequence.toString()).toString(), Sequence::class.java)
             } catch (e: Exception) {
@@ -138,7 +137,7 @@ data class Course(
     // the raw value is not a map.
     fun clearSequence() {
         @Suppress("UNCHECKED_CAST")
-        (_sequence as? LinkedTreeMap<String, Any?>)?.put("setting", null)
+        (_sequence as? MutableMap<String, Any?>)?.put("setting", null)
     }
 
     // Only the first userInfo entry of the matching lesson is updated. When there is none, one is

@@ -1,0 +1,66 @@
+package ve.org.sim.teachlrapp.view.activities
+
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import ve.org.sim.teachlrapp.AppTest
+import ve.org.sim.teachlrapp.BuildConfig
+import ve.org.sim.teachlrapp.R
+import ve.org.sim.teachlrapp.model.repository.auth.AuthRepository
+import ve.org.sim.teachlrapp.view.Menu
+import ve.org.sim.teachlrapp.view.fragments.SettingsFragment
+
+class HomeActivityTest : AppTest() {
+
+    /** Starts the app from its launcher; returns the login screen that it hands over to. */
+    private fun startApp(): LoginActivity {
+        val launcher = launch(OrganizationActivity::class.java)
+        settle { shadowOf(launcher).peekNextStartedActivity() != null }
+        assertEquals(LoginActivity::class.java.name, startedBy(launcher))
+        return launch(LoginActivity::class.java)
+    }
+
+    @Test
+    fun sessionOpensHomeWhoseSettingsShowTheVersion() {
+        logIn("acme", "ana@acme.example", "secret123")
+        val login = startApp()
+        settle { shadowOf(login).peekNextStartedActivity() != null }
+        assertEquals(HomeActivity::class.java.name, startedBy(login))
+
+        val home = launch(HomeActivity::class.java)
+        val navigation = home.viewBinding.navigationView
+        assertEquals(Menu.values().map { it.itemId }, (0 until navigation.menu.size()).map { navigation.menu.getItem(it).itemId })
+
+        for (menu in listOf(Menu.LIBRARY, Menu.CAREERS, Menu.PROFILE, Menu.DOWNLOADS)) {
+            navigation.selectedItemId = menu.itemId
+            idle()
+            assertNull(home.supportFragmentManager.findFragmentById(R.id.panel_fragments))
+        }
+        navigation.selectedItemId = Menu.SETTINGS.itemId
+        idle()
+        assertTrue(home.supportFragmentManager.findFragmentById(R.id.panel_fragments) is SettingsFragment)
+        assertEquals(BuildConfig.VERSION_NAME, home.findViewById<TextView>(R.id.app_version).text.toString())
+    }
+
+    @Test
+    fun closeSessionOpensLoginRevokesTokenAndStartsAtLogin() {
+        logIn("acme", "ana@acme.example", "secret123")
+        val token = koin<AuthRepository>().getLoggedUser().blockingFirst().token!!
+        val home = launch(HomeActivity::class.java)
+        home.viewBinding.navigationView.selectedItemId = Menu.SETTINGS.itemId
+        idle()
+        home.findViewById<TextView>(R.id.closeSession).performClick()
+        settle { shadowOf(home).peekNextStartedActivity() != null }
+        assertEquals(LoginActivity::class.java.name, startedBy(home))
+        assertTrue(home.isFinishing)
+        assertFalse(server.isTokenValid(token))
+
+        val login = startApp()
+        settle() // a session would open Home meanwhile
+        assertNull(startedBy(login))
+    }
+}
