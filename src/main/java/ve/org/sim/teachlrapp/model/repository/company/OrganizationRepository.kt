@@ -18,7 +18,12 @@ class OrganizationRepository(
     private val organizationDao: OrganizationDao,
     private val organizationService: OrganizationService
 ) {
-    fun configuredOrganization(): Flowable<Organization> = organizationDao.configuredOrganization()
+    // One live read shared by every subscriber: a screen's theme gets the organization before any
+    // call that starts from it later (LoginActivity reads the themed organization when its custom
+    // fields arrive).
+    private val configuredOrganization = organizationDao.configuredOrganization().replay(1).refCount()
+
+    fun configuredOrganization(): Flowable<Organization> = configuredOrganization
 
     /**
      * The stored organization read once; empty when none is stored (the DAO then answers null).
