@@ -124,7 +124,7 @@ data class Organization @JvmOverloads constructor(
     @SerializedName("rewards_shop_id")
     val rewardsShopId: Int? = null,
     @SerializedName("enable_terms")
-    val enableTerms: Boolean = false,
+    var enableTerms: Boolean = false,
     @SerializedName("terms")
     val terms: String? = null,
     @SerializedName("terms_link")

@@ -47,7 +47,7 @@ public final class OrganizationDao_Impl extends OrganizationDao {
         // INSERT OR REPLACE means storing an organization whose key already exists deletes the old
         // row and writes this one in full. Every column is overwritten, including
         // isAppOrganization, so storing a copy with that flag false clears it.
-        return "INSERT OR REPLACE INTO `organizations` (`id`,`name`,`domain`,`customDomain`,`headline`,`subHeadline`,`hexColor`,`background`,`isoLang`,`supportEmail`,`favicon`,`deletedAt`,`country`,`notes`,`status`,`contactPhone`,`enableZoom`,`jsonSettings`,`apiKey`,`pending`,`subsidized`,`trial`,`backgroundOpacity`,`logoLinkStatus`,`logoLink`,`enableAffiliate`,`affiliatePercent`,`currency`,`enableCustomLogin`,`enableSubPortals`,`enableGAnalytics`,`enableCustomTexts`,`enableCourseQuestions`,`hasBilling`,`startDate`,`cutoffDate`,`suspendDate`,`isAppOrganization`,`logo`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `organizations` (`id`,`name`,`domain`,`customDomain`,`headline`,`subHeadline`,`hexColor`,`background`,`isoLang`,`supportEmail`,`favicon`,`deletedAt`,`country`,`notes`,`status`,`contactPhone`,`enableZoom`,`jsonSettings`,`apiKey`,`pending`,`subsidized`,`trial`,`backgroundOpacity`,`logoLinkStatus`,`logoLink`,`enableAffiliate`,`affiliatePercent`,`currency`,`enableCustomLogin`,`enableSubPortals`,`enableGAnalytics`,`enableCustomTexts`,`enableCourseQuestions`,`hasBilling`,`startDate`,`cutoffDate`,`suspendDate`,`isAppOrganization`,`logo`,`enableTerms`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -220,6 +220,9 @@ public final class OrganizationDao_Impl extends OrganizationDao {
         } else {
           stmt.bindString(39, value.getLogo());
         }
+        final int _tmp_14;
+        _tmp_14 = value.getEnableTerms() ? 1 : 0;
+        stmt.bindLong(40, _tmp_14);
       }
     };
     // One compiled statement is shared across turnOff calls. It has no arguments, so nothing needs
@@ -340,6 +343,7 @@ public final class OrganizationDao_Impl extends OrganizationDao {
           final int _cursorIndexOfSuspendDate = CursorUtil.getColumnIndexOrThrow(_cursor, "suspendDate");
           final int _cursorIndexOfIsAppOrganization = CursorUtil.getColumnIndexOrThrow(_cursor, "isAppOrganization");
           final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+          final int _cursorIndexOfEnableTerms = CursorUtil.getColumnIndexOrThrow(_cursor, "enableTerms");
           final Organization _result;
           // With no ORDER BY, if several rows share a domain, whichever row SQLite returns first
           // is used and the rest are ignored.
@@ -452,12 +456,17 @@ public final class OrganizationDao_Impl extends OrganizationDao {
             final int _tmp_13;
             _tmp_13 = _cursor.getInt(_cursorIndexOfIsAppOrganization);
             _tmpIsAppOrganization = _tmp_13 != 0;
-            // The constructor takes 38 values in this exact order. Logo is not among them and is
-            // set right after.
+            // The constructor takes 38 values in this exact order. Logo and enableTerms are not
+            // among them and are set right after.
             _result = new Organization(_tmpId,_tmpName,_tmpDomain,_tmpCustomDomain,_tmpHeadline,_tmpSubHeadline,_tmpHexColor,_tmpBackground,_tmpIsoLang,_tmpSupportEmail,_tmpFavicon,_tmpDeletedAt,_tmpCountry,_tmpNotes,_tmpStatus,_tmpContactPhone,_tmpEnableZoom,_tmpJsonSettings,_tmpApiKey,_tmpPending,_tmpSubsidized,_tmpTrial,_tmpBackgroundOpacity,_tmpLogoLinkStatus,_tmpLogoLink,_tmpEnableAffiliate,_tmpAffiliatePercent,_tmpCurrency,_tmpEnableCustomLogin,_tmpEnableSubPortals,_tmpEnableGAnalytics,_tmpEnableCustomTexts,_tmpEnableCourseQuestions,_tmpHasBilling,_tmpStartDate,_tmpCutoffDate,_tmpSuspendDate,_tmpIsAppOrganization);
             final String _tmpLogo;
             _tmpLogo = _cursor.getString(_cursorIndexOfLogo);
             _result.setLogo(_tmpLogo);
+            final boolean _tmpEnableTerms;
+            final int _tmp_14;
+            _tmp_14 = _cursor.getInt(_cursorIndexOfEnableTerms);
+            _tmpEnableTerms = _tmp_14 != 0;
+            _result.setEnableTerms(_tmpEnableTerms);
           } else {
             _result = null;
           }
@@ -533,6 +542,7 @@ public final class OrganizationDao_Impl extends OrganizationDao {
           final int _cursorIndexOfSuspendDate = CursorUtil.getColumnIndexOrThrow(_cursor, "suspendDate");
           final int _cursorIndexOfIsAppOrganization = CursorUtil.getColumnIndexOrThrow(_cursor, "isAppOrganization");
           final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+          final int _cursorIndexOfEnableTerms = CursorUtil.getColumnIndexOrThrow(_cursor, "enableTerms");
           final Organization _result;
           // An empty cursor gives null, not an exception, unlike getByDomain.
           if(_cursor.moveToFirst()) {
@@ -646,6 +656,11 @@ public final class OrganizationDao_Impl extends OrganizationDao {
             final String _tmpLogo;
             _tmpLogo = _cursor.getString(_cursorIndexOfLogo);
             _result.setLogo(_tmpLogo);
+            final boolean _tmpEnableTerms;
+            final int _tmp_14;
+            _tmp_14 = _cursor.getInt(_cursorIndexOfEnableTerms);
+            _tmpEnableTerms = _tmp_14 != 0;
+            _result.setEnableTerms(_tmpEnableTerms);
           } else {
             _result = null;
           }
@@ -711,6 +726,7 @@ public final class OrganizationDao_Impl extends OrganizationDao {
       final int _cursorIndexOfSuspendDate = CursorUtil.getColumnIndexOrThrow(_cursor, "suspendDate");
       final int _cursorIndexOfIsAppOrganization = CursorUtil.getColumnIndexOrThrow(_cursor, "isAppOrganization");
       final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+      final int _cursorIndexOfEnableTerms = CursorUtil.getColumnIndexOrThrow(_cursor, "enableTerms");
       final Organization _result;
       // With no flagged row this returns null, so callers must handle null here, unlike
       // getByDomain.
@@ -825,6 +841,11 @@ public final class OrganizationDao_Impl extends OrganizationDao {
         final String _tmpLogo;
         _tmpLogo = _cursor.getString(_cursorIndexOfLogo);
         _result.setLogo(_tmpLogo);
+        final boolean _tmpEnableTerms;
+        final int _tmp_14;
+        _tmp_14 = _cursor.getInt(_cursorIndexOfEnableTerms);
+        _tmpEnableTerms = _tmp_14 != 0;
+        _result.setEnableTerms(_tmpEnableTerms);
       } else {
         _result = null;
       }

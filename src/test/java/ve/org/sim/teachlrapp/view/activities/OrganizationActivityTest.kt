@@ -32,8 +32,8 @@ class OrganizationActivityTest : AppTest() {
         val picker = launchApp()
         assertTrue(picker is OrganizationActivity)
         val spinner = domains(picker)
-        settle { spinner.adapter?.count == 3 }
-        assertEquals(listOf("acme", "globex", "initech"), (0 until spinner.adapter.count).map { spinner.adapter.getItem(it) })
+        settle { spinner.adapter?.count == 4 }
+        assertEquals(listOf("acme", "globex", "initech", "umbrella"), (0 until spinner.adapter.count).map { spinner.adapter.getItem(it) })
 
         spinner.setSelection(1)
         picker.findViewById<TextView>(R.id.primaryActionButton).performClick()

@@ -15,8 +15,8 @@ import ve.org.sim.teachlrapp.view.adapter.FormFieldsAdapter
 class RegistryActivityTest : AppTest() {
 
     /** Opens sign-up the way the login screen does, through its register link. */
-    private fun registryFromLogin(): RegistryActivity {
-        storeOrganization("acme")
+    private fun registryFromLogin(domain: String = "acme"): RegistryActivity {
+        storeOrganization(domain)
         val login = launch(LoginActivity::class.java)
         settle { login.viewBinding.registerLinkPanel.visibility == View.VISIBLE }
         login.viewBinding.registerLink.performClick()
@@ -51,6 +51,24 @@ class RegistryActivityTest : AppTest() {
         val user = server.getUser("acme", "zoe@acme.example")
         assertEquals("pw12345", user["password"].asString)
         assertEquals("Zoe", user["profile"].asJsonObject["name"].asString)
+    }
+
+    @Test
+    fun anOrganizationsTermsGateSignUp() {
+        val screen = registryFromLogin("umbrella")
+        val terms = screen.viewBinding.termsCheck
+        val button = screen.viewBinding.primaryActionButton
+        assertEquals(View.VISIBLE, terms.visibility)
+        screen.fill("uma@umbrella.example", "Uma", "Ueda", "pw12345", "pw12345")
+        assertFalse(button.isEnabled)
+        terms.performClick()
+        idle()
+        assertTrue(button.isEnabled)
+
+        button.performClick()
+        settle { shadowOf(screen).peekNextStartedActivity() != null }
+        assertEquals(HomeActivity::class.java.name, startedBy(screen))
+        assertEquals("pw12345", server.getUser("umbrella", "uma@umbrella.example")["password"].asString)
     }
 
     @Test
