@@ -1,5 +1,5 @@
 // A stand-in for the app's server (organizations, custom fields, login, social login, sign-up,
-// logout), written for this build. It keeps the organizations and users of a JSON data file in
+// password recovery, logout), written for this build. It keeps the organizations and users of a JSON data file in
 // memory and answers the paths the app's AuthService and OrganizationService call, under /api/.
 package stubs.server;
 
@@ -158,6 +158,15 @@ public class LearningServer {
                 setValue(user, "last_name", form.getOrDefault("last_name", ""));
             }
             answerLogin(exchange, organization, user, form, false);
+        } else if (action.equals("recovery")) {
+            JsonObject user = findByEmail(domain, form.getOrDefault("email", "").trim());
+            if (user == null) {
+                send(exchange, 404, message("There is no account with that e-mail"));
+            } else {
+                // Kept on the user, so that getUser shows the request.
+                user.addProperty("password_recovery_requested_at", now());
+                send(exchange, 200, message("We sent the instructions to recover your password to " + text(user, "email")));
+            }
         } else {
             send(exchange, 404, message("Not found"));
         }

@@ -192,6 +192,8 @@ class LoginViewModel(
         }
     }
 
+    fun recoverPassword(email: String): Single<String> = authRepository.recoverPassword(email).withIndicator()
+
     fun sessionExists(): Single<Boolean> {
         // The session exists when the logged-user stream yields at least one user before
         // completing.

@@ -1,5 +1,6 @@
 package ve.org.sim.teachlrapp.model.remote
 
+import com.google.gson.JsonObject
 import io.reactivex.Completable
 import io.reactivex.Single
 import retrofit2.http.Field
@@ -40,6 +41,10 @@ interface AuthService {
     @FormUrlEncoded
     @POST("auth/register")
     fun registry(@Header("X-Organization") domain: String, @FieldMap formValues: Map<String, String>): Completable
+
+    @FormUrlEncoded
+    @POST("auth/recovery")
+    fun recoverPassword(@Header("X-Organization") domain: String, @Field("email") email: String): Single<JsonObject>
 
     @POST("auth/logout")
     fun logout(@Header("Authorization") authorization: String): Completable

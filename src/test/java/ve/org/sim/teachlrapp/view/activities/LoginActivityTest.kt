@@ -112,15 +112,42 @@ class LoginActivityTest : AppTest() {
     }
 
     @Test
-    fun linksOpenTheirScreens() {
+    fun exploreClearsTheOrganizationAndOpensItsScreen() {
         val login = openLogin("acme")
-        login.viewBinding.forgotPasswordButton.performClick()
-        assertEquals(PasswordRecoveryActivity::class.java.name, startedBy(login))
-
         login.viewBinding.exploreButton.performClick()
         settle { login.isFinishing }
         assertEquals(OrganizationActivity::class.java.name, startedBy(login))
         assertNull(koin<OrganizationRepository>().storedOrganization().blockingGet())
+    }
+
+    @Test
+    fun forgotPasswordHasTheServerSendTheInstructions() {
+        val login = openLogin("acme")
+        login.viewBinding.forgotPasswordButton.performClick()
+        val intent = shadowOf(login).nextStartedActivity
+        assertEquals(PasswordRecoveryActivity::class.java.name, intent.component?.className)
+        val screen = launch(PasswordRecoveryActivity::class.java, intent)
+        val email = screen.viewBinding.emailInput
+        val button = screen.viewBinding.primaryActionButton
+        email.setText("nobody@acme")
+        assertFalse(button.isEnabled)
+        email.setText("nobody@acme.example")
+        assertTrue(button.isEnabled)
+
+        button.performClick()
+        assertEquals("There is no account with that e-mail", dialogMessage())
+        val refused = ShadowDialog.getLatestDialog()
+        refused.dismiss()
+        idle()
+        assertFalse(screen.isFinishing)
+
+        email.setText("ana@acme.example")
+        button.performClick()
+        assertEquals("We sent the instructions to recover your password to ana@acme.example", dialogMessage(refused))
+        assertTrue(server.getUser("acme", "ana@acme.example").has("password_recovery_requested_at"))
+        ShadowDialog.getLatestDialog().dismiss()
+        idle()
+        assertTrue(screen.isFinishing)
     }
 
     @Test

@@ -29,4 +29,9 @@ interface AuthDataSource {
     fun changeOrganization(): Completable
 
     fun registry(formValues: Map<String, String>): Completable
+
+    /**
+     * Has the server send password-recovery instructions to the e-mail; emits the server's message.
+     */
+    fun recoverPassword(email: String): Single<String>
 }

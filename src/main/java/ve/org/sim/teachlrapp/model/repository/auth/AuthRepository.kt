@@ -58,6 +58,12 @@ class AuthRepository(
         .flatMapCompletable { authService.registry(it.domain, formValues) }
         .subscribeOn(Schedulers.io())
 
+    override fun recoverPassword(email: String): Single<String> = organizationRepository.configuredOrganization()
+        .firstOrError()
+        .flatMap { authService.recoverPassword(it.domain, email) }
+        .map { it.get("message").asString }
+        .subscribeOn(Schedulers.io())
+
     // Runs a login for the configured organization and keeps the user when the login succeeded.
     private fun withDomain(call: (String) -> Single<LoginResponse>): Single<User> = organizationRepository.configuredOrganization()
         .firstOrError()
