@@ -1,5 +1,7 @@
 package ve.org.sim.teachlrapp.view.fragments
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +17,8 @@ import ve.org.sim.teachlrapp.view.activities.LoginActivity
 import ve.org.sim.teachlrapp.viewmodel.SettingsViewModel
 
 /**
- * The settings screen: the app's version and closing the session.
+ * The settings screen: the app's version, closing the session and the organization's terms. Its
+ * delete-account and language entries have no code here and stay hidden.
  */
 class SettingsFragment : Fragment() {
 
@@ -41,6 +44,10 @@ class SettingsFragment : Fragment() {
             }, {
                 (requireActivity() as BaseActivity<*, *>).showError(it)
             }).addTo(disposeBag)
+        }.addTo(disposeBag)
+
+        viewBinding.termsAndConditions.clicks().flatMap { viewModel.organization.take(1) }.subscribe {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.urlTerms)))
         }.addTo(disposeBag)
     }
 

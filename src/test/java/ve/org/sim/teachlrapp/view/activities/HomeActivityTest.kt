@@ -1,5 +1,7 @@
 package ve.org.sim.teachlrapp.view.activities
 
+import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +27,7 @@ class HomeActivityTest : AppTest() {
     }
 
     @Test
-    fun sessionOpensHomeWhoseSettingsShowTheVersion() {
+    fun sessionOpensHomeWhoseSettingsShowVersionAndTerms() {
         logIn("acme", "ana@acme.example", "secret123")
         val login = startApp()
         settle { shadowOf(login).peekNextStartedActivity() != null }
@@ -44,6 +46,15 @@ class HomeActivityTest : AppTest() {
         idle()
         assertTrue(home.supportFragmentManager.findFragmentById(R.id.panel_fragments) is SettingsFragment)
         assertEquals(BuildConfig.VERSION_NAME, home.findViewById<TextView>(R.id.app_version).text.toString())
+
+        for (id in listOf(R.id.destroyAccountLabel, R.id.destroyAccount, R.id.languageLabel, R.id.language)) {
+            assertFalse(home.findViewById<View>(id).isShown)
+        }
+        home.findViewById<TextView>(R.id.termsAndConditions).performClick()
+        idle()
+        val terms = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, terms.action)
+        assertEquals("https://acme.learnhub.example/#terms", terms.dataString)
     }
 
     @Test
