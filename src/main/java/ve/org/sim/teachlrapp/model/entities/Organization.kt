@@ -128,9 +128,9 @@ data class Organization @JvmOverloads constructor(
     @SerializedName("terms")
     val terms: String? = null,
     @SerializedName("terms_link")
-    val termsLink: String? = null,
+    var termsLink: String? = null,
     @SerializedName("terms_link_status")
-    val termsLinkStatus: Boolean = false,
+    var termsLinkStatus: Boolean = false,
     @SerializedName("enabled_coupons_careers")
     val enabledCouponsCareers: Int = 0,
     @SerializedName("enabled_coupons_courses")

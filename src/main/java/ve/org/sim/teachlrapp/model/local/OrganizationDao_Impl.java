@@ -47,7 +47,7 @@ public final class OrganizationDao_Impl extends OrganizationDao {
         // INSERT OR REPLACE means storing an organization whose key already exists deletes the old
         // row and writes this one in full. Every column is overwritten, including
         // isAppOrganization, so storing a copy with that flag false clears it.
-        return "INSERT OR REPLACE INTO `organizations` (`id`,`name`,`domain`,`customDomain`,`headline`,`subHeadline`,`hexColor`,`background`,`isoLang`,`supportEmail`,`favicon`,`deletedAt`,`country`,`notes`,`status`,`contactPhone`,`enableZoom`,`jsonSettings`,`apiKey`,`pending`,`subsidized`,`trial`,`backgroundOpacity`,`logoLinkStatus`,`logoLink`,`enableAffiliate`,`affiliatePercent`,`currency`,`enableCustomLogin`,`enableSubPortals`,`enableGAnalytics`,`enableCustomTexts`,`enableCourseQuestions`,`hasBilling`,`startDate`,`cutoffDate`,`suspendDate`,`isAppOrganization`,`logo`,`enableTerms`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `organizations` (`id`,`name`,`domain`,`customDomain`,`headline`,`subHeadline`,`hexColor`,`background`,`isoLang`,`supportEmail`,`favicon`,`deletedAt`,`country`,`notes`,`status`,`contactPhone`,`enableZoom`,`jsonSettings`,`apiKey`,`pending`,`subsidized`,`trial`,`backgroundOpacity`,`logoLinkStatus`,`logoLink`,`enableAffiliate`,`affiliatePercent`,`currency`,`enableCustomLogin`,`enableSubPortals`,`enableGAnalytics`,`enableCustomTexts`,`enableCourseQuestions`,`hasBilling`,`startDate`,`cutoffDate`,`suspendDate`,`isAppOrganization`,`logo`,`enableTerms`,`termsLink`,`termsLinkStatus`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -223,6 +223,14 @@ public final class OrganizationDao_Impl extends OrganizationDao {
         final int _tmp_14;
         _tmp_14 = value.getEnableTerms() ? 1 : 0;
         stmt.bindLong(40, _tmp_14);
+        if (value.getTermsLink() == null) {
+          stmt.bindNull(41);
+        } else {
+          stmt.bindString(41, value.getTermsLink());
+        }
+        final int _tmp_15;
+        _tmp_15 = value.getTermsLinkStatus() ? 1 : 0;
+        stmt.bindLong(42, _tmp_15);
       }
     };
     // One compiled statement is shared across turnOff calls. It has no arguments, so nothing needs
@@ -344,6 +352,8 @@ public final class OrganizationDao_Impl extends OrganizationDao {
           final int _cursorIndexOfIsAppOrganization = CursorUtil.getColumnIndexOrThrow(_cursor, "isAppOrganization");
           final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
           final int _cursorIndexOfEnableTerms = CursorUtil.getColumnIndexOrThrow(_cursor, "enableTerms");
+          final int _cursorIndexOfTermsLink = CursorUtil.getColumnIndexOrThrow(_cursor, "termsLink");
+          final int _cursorIndexOfTermsLinkStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "termsLinkStatus");
           final Organization _result;
           // With no ORDER BY, if several rows share a domain, whichever row SQLite returns first
           // is used and the rest are ignored.
@@ -456,8 +466,8 @@ public final class OrganizationDao_Impl extends OrganizationDao {
             final int _tmp_13;
             _tmp_13 = _cursor.getInt(_cursorIndexOfIsAppOrganization);
             _tmpIsAppOrganization = _tmp_13 != 0;
-            // The constructor takes 38 values in this exact order. Logo and enableTerms are not
-            // among them and are set right after.
+            // The constructor takes 38 values in this exact order. Logo, enableTerms, termsLink and
+            // termsLinkStatus are not among them and are set right after.
             _result = new Organization(_tmpId,_tmpName,_tmpDomain,_tmpCustomDomain,_tmpHeadline,_tmpSubHeadline,_tmpHexColor,_tmpBackground,_tmpIsoLang,_tmpSupportEmail,_tmpFavicon,_tmpDeletedAt,_tmpCountry,_tmpNotes,_tmpStatus,_tmpContactPhone,_tmpEnableZoom,_tmpJsonSettings,_tmpApiKey,_tmpPending,_tmpSubsidized,_tmpTrial,_tmpBackgroundOpacity,_tmpLogoLinkStatus,_tmpLogoLink,_tmpEnableAffiliate,_tmpAffiliatePercent,_tmpCurrency,_tmpEnableCustomLogin,_tmpEnableSubPortals,_tmpEnableGAnalytics,_tmpEnableCustomTexts,_tmpEnableCourseQuestions,_tmpHasBilling,_tmpStartDate,_tmpCutoffDate,_tmpSuspendDate,_tmpIsAppOrganization);
             final String _tmpLogo;
             _tmpLogo = _cursor.getString(_cursorIndexOfLogo);
@@ -467,6 +477,18 @@ public final class OrganizationDao_Impl extends OrganizationDao {
             _tmp_14 = _cursor.getInt(_cursorIndexOfEnableTerms);
             _tmpEnableTerms = _tmp_14 != 0;
             _result.setEnableTerms(_tmpEnableTerms);
+            final String _tmpTermsLink;
+            if (_cursor.isNull(_cursorIndexOfTermsLink)) {
+              _tmpTermsLink = null;
+            } else {
+              _tmpTermsLink = _cursor.getString(_cursorIndexOfTermsLink);
+            }
+            _result.setTermsLink(_tmpTermsLink);
+            final boolean _tmpTermsLinkStatus;
+            final int _tmp_15;
+            _tmp_15 = _cursor.getInt(_cursorIndexOfTermsLinkStatus);
+            _tmpTermsLinkStatus = _tmp_15 != 0;
+            _result.setTermsLinkStatus(_tmpTermsLinkStatus);
           } else {
             _result = null;
           }
@@ -543,6 +565,8 @@ public final class OrganizationDao_Impl extends OrganizationDao {
           final int _cursorIndexOfIsAppOrganization = CursorUtil.getColumnIndexOrThrow(_cursor, "isAppOrganization");
           final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
           final int _cursorIndexOfEnableTerms = CursorUtil.getColumnIndexOrThrow(_cursor, "enableTerms");
+          final int _cursorIndexOfTermsLink = CursorUtil.getColumnIndexOrThrow(_cursor, "termsLink");
+          final int _cursorIndexOfTermsLinkStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "termsLinkStatus");
           final Organization _result;
           // An empty cursor gives null, not an exception, unlike getByDomain.
           if(_cursor.moveToFirst()) {
@@ -661,6 +685,18 @@ public final class OrganizationDao_Impl extends OrganizationDao {
             _tmp_14 = _cursor.getInt(_cursorIndexOfEnableTerms);
             _tmpEnableTerms = _tmp_14 != 0;
             _result.setEnableTerms(_tmpEnableTerms);
+            final String _tmpTermsLink;
+            if (_cursor.isNull(_cursorIndexOfTermsLink)) {
+              _tmpTermsLink = null;
+            } else {
+              _tmpTermsLink = _cursor.getString(_cursorIndexOfTermsLink);
+            }
+            _result.setTermsLink(_tmpTermsLink);
+            final boolean _tmpTermsLinkStatus;
+            final int _tmp_15;
+            _tmp_15 = _cursor.getInt(_cursorIndexOfTermsLinkStatus);
+            _tmpTermsLinkStatus = _tmp_15 != 0;
+            _result.setTermsLinkStatus(_tmpTermsLinkStatus);
           } else {
             _result = null;
           }
@@ -727,6 +763,8 @@ public final class OrganizationDao_Impl extends OrganizationDao {
       final int _cursorIndexOfIsAppOrganization = CursorUtil.getColumnIndexOrThrow(_cursor, "isAppOrganization");
       final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
       final int _cursorIndexOfEnableTerms = CursorUtil.getColumnIndexOrThrow(_cursor, "enableTerms");
+      final int _cursorIndexOfTermsLink = CursorUtil.getColumnIndexOrThrow(_cursor, "termsLink");
+      final int _cursorIndexOfTermsLinkStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "termsLinkStatus");
       final Organization _result;
       // With no flagged row this returns null, so callers must handle null here, unlike
       // getByDomain.
@@ -846,6 +884,18 @@ public final class OrganizationDao_Impl extends OrganizationDao {
         _tmp_14 = _cursor.getInt(_cursorIndexOfEnableTerms);
         _tmpEnableTerms = _tmp_14 != 0;
         _result.setEnableTerms(_tmpEnableTerms);
+        final String _tmpTermsLink;
+        if (_cursor.isNull(_cursorIndexOfTermsLink)) {
+          _tmpTermsLink = null;
+        } else {
+          _tmpTermsLink = _cursor.getString(_cursorIndexOfTermsLink);
+        }
+        _result.setTermsLink(_tmpTermsLink);
+        final boolean _tmpTermsLinkStatus;
+        final int _tmp_15;
+        _tmp_15 = _cursor.getInt(_cursorIndexOfTermsLinkStatus);
+        _tmpTermsLinkStatus = _tmp_15 != 0;
+        _result.setTermsLinkStatus(_tmpTermsLinkStatus);
       } else {
         _result = null;
       }

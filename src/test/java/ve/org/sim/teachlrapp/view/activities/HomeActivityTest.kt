@@ -13,6 +13,7 @@ import ve.org.sim.teachlrapp.AppTest
 import ve.org.sim.teachlrapp.BuildConfig
 import ve.org.sim.teachlrapp.R
 import ve.org.sim.teachlrapp.model.repository.auth.AuthRepository
+import ve.org.sim.teachlrapp.model.repository.company.OrganizationRepository
 import ve.org.sim.teachlrapp.view.Menu
 import ve.org.sim.teachlrapp.view.fragments.SettingsFragment
 
@@ -50,11 +51,26 @@ class HomeActivityTest : AppTest() {
         for (id in listOf(R.id.destroyAccountLabel, R.id.destroyAccount, R.id.languageLabel, R.id.language)) {
             assertFalse(home.findViewById<View>(id).isShown)
         }
+        assertEquals("https://acme.learnhub.example/#terms", openTerms(home))
+
+        // An organization with its own terms link opens that link.
+        storeOrganization("globex")
+        // The open Home shares the live read of the stored organization; log in once it has the new one.
+        settle { koin<OrganizationRepository>().configuredOrganization().blockingFirst().domain == "globex" }
+        koin<AuthRepository>().login("carla@globex.example", "secret123", "es").blockingGet()
+        val globexHome = launch(HomeActivity::class.java)
+        globexHome.viewBinding.navigationView.selectedItemId = Menu.SETTINGS.itemId
+        idle()
+        assertEquals("https://globex.test/legal/terminos.pdf", openTerms(globexHome))
+    }
+
+    /** Taps Settings' terms entry; returns the address of the view intent that it starts. */
+    private fun openTerms(home: HomeActivity): String {
         home.findViewById<TextView>(R.id.termsAndConditions).performClick()
         idle()
         val terms = shadowOf(home).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, terms.action)
-        assertEquals("https://acme.learnhub.example/#terms", terms.dataString)
+        return terms.dataString!!
     }
 
     @Test
