@@ -122,7 +122,9 @@ class RegistryViewModel(
         // Terms only gate the form when the organization enables them; otherwise this is always
         // true.
         val eitherTerms = if (organization.enableTerms) terms else true
-        return@combineLatest valuesForKeys(keys) && values["email"].toString().isValidEmail() && validPhone && eitherTerms
+        // With passwords, the confirmation must match the password.
+        val samePasswords = if (keys.contains("password")) values["password"] == values["confirm_password"] else true
+        return@combineLatest valuesForKeys(keys) && values["email"].toString().isValidEmail() && validPhone && eitherTerms && samePasswords
     }.observeOn(AndroidSchedulers.mainThread())
 
     /**

@@ -14,19 +14,19 @@ abstract class OrganizationDao {
     /**
      * LIMIT 1 picks a single row even when several are enabled.
      */
-    @Query("select * from Organization where isEnabled = 1 LIMIT 1")
+    @Query("select * from organizations where isAppOrganization = 1 LIMIT 1")
     abstract fun configuredOrganization(): Flowable<Organization>
 
-    @Query("select * from Organization where isEnabled = 1 LIMIT 1")
+    @Query("select * from organizations where isAppOrganization = 1 LIMIT 1")
     abstract fun configuredOrganizationObj(): Organization
 
     /**
      * Clears every enabled row, not just the one the queries above return.
      */
-    @Query("update Organization set isEnabled = 0 where isEnabled = 1")
+    @Query("update organizations set isAppOrganization = 0 where isAppOrganization = 1")
     abstract fun turnOff(): Completable
 
-    @Query("select * from Organization where domain = :domain limit 1")
+    @Query("select * from organizations where domain = :domain limit 1")
     abstract fun getByDomain(domain: String): Single<Organization>
 
     @Insert

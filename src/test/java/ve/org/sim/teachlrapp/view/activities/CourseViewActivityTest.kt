@@ -3,6 +3,7 @@ package ve.org.sim.teachlrapp.view.activities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import com.google.gson.Gson
@@ -37,6 +38,16 @@ class CourseViewActivityTest : AppTest() {
     private fun downloadedCopy(text: String) =
         FileOfflineHandler.getFile(app, 9).apply { parentFile!!.mkdirs(); writeText(text) }
 
+    /** A failed load of the page itself, or of one of its images or scripts. */
+    private fun request(mainFrame: Boolean) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse("https://acme.example/a.png")
+        override fun isForMainFrame() = mainFrame
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
     private fun assertFailureShown(activity: CourseViewActivity) {
         assertEquals(View.GONE, activity.loader.visibility)
         val message = activity.findViewById<TextView>(R.id.loadMessage)
@@ -47,11 +58,13 @@ class CourseViewActivityTest : AppTest() {
     @Test
     fun articleShowsItsHtmlAndHidesTheLoaderWhenThePageFinishes() {
         CourseViewActivity.VideoPlayerBottomEdge.updateVideoPlayerBottom(-1)
-        val activity = open("article", "<h1>Classes</h1>")
+        val html = "<h1 style='color:#336'>Classes</h1><p style='width:50%'>100% <a href='#end'>end</a></p>"
+        val activity = open("article", html)
         val web = shadowOf(activity.webView)
         assertEquals("Kotlin 101", activity.supportActionBar!!.title)
-        assertEquals("<h1>Classes</h1>", web.lastLoadData.data)
-        assertEquals("text/html", web.lastLoadData.mimeType)
+        // Given as is, not as URL-encoded data, so '#' and '%' stay.
+        assertEquals(html, web.lastLoadDataWithBaseURL.data)
+        assertEquals("text/html", web.lastLoadDataWithBaseURL.mimeType)
         assertEquals(View.VISIBLE, activity.loader.visibility)
 
         web.webViewClient.onPageFinished(activity.webView, null)
@@ -64,7 +77,7 @@ class CourseViewActivityTest : AppTest() {
     fun articlePrefersItsDownloadedCopy() {
         downloadedCopy("<p>offline copy</p>")
         val activity = open("article", "<h1>Classes</h1>")
-        assertEquals("<p>offline copy</p>", shadowOf(activity.webView).lastLoadData.data)
+        assertEquals("<p>offline copy</p>", shadowOf(activity.webView).lastLoadDataWithBaseURL.data)
     }
 
     @Test
@@ -74,7 +87,9 @@ class CourseViewActivityTest : AppTest() {
         val web = shadowOf(activity.webView)
         assertEquals(url, web.lastLoadedUrl)
 
-        web.webViewClient.onReceivedError(activity.webView, null, null)
+        web.webViewClient.onReceivedError(activity.webView, request(mainFrame = false), null)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.loadMessage).visibility)
+        web.webViewClient.onReceivedError(activity.webView, request(mainFrame = true), null)
         assertFailureShown(activity)
     }
 

@@ -42,7 +42,9 @@ class RegistryActivityTest : AppTest() {
 
         screen.fill("zoe@acme", "Zoe", "Zeta", "pw12345", "pw12345")
         assertFalse(button.isEnabled)
-        screen.fill("zoe@acme.example")
+        screen.fill("zoe@acme.example", "Zoe", "Zeta", "pw12345", "pw54321")
+        assertFalse(button.isEnabled)
+        screen.fill("zoe@acme.example", "Zoe", "Zeta", "pw12345", "pw12345")
         assertTrue(button.isEnabled)
 
         button.performClick()

@@ -40,7 +40,7 @@ class CourseRemoteDataSourceImpl(private val courseService: CourseService) : Cou
      * uses it, so those calls are started one after another.
      */
     override fun publicLibrary(
-        category: Category,
+        category: Category?,
         page: Int,
         sortedBy: Sorter,
         searchString: String?,
@@ -48,8 +48,8 @@ class CourseRemoteDataSourceImpl(private val courseService: CourseService) : Cou
     ): Single<PaginatedResult<Course>> {
         // The pair from resolveSlugs is split into two separate arguments, first then second, in
         // that order.
-        val categorySlugs = category.resolveSlugs()
-        return courseService.publicLibrary(page, sortedBy.sortValue, categorySlugs.first, categorySlugs.second, searchString, dord)
+        val categorySlugs = category?.resolveSlugs()
+        return courseService.publicLibrary(page, sortedBy.sortValue, categorySlugs?.first, categorySlugs?.second, searchString, dord)
                 .subscribeOn(Schedulers.single())
     }
 
@@ -61,12 +61,12 @@ class CourseRemoteDataSourceImpl(private val courseService: CourseService) : Cou
      * retry(3) resubscribes after an error up to three times, so one failing page can cost four
      * requests before the error reaches the caller.
      */
-    override fun learning(page: Int, sort: String, sortDirection: String, filter: String, search: String?): Single<PaginatedResult<Course>>{
+    override fun learning(page: Int, sort: String, sortDirection: String, filter: String, search: String): Single<PaginatedResult<Course>>{
         return courseService.learning(page, sort, sortDirection, filter, search)
                 .subscribeOn(Schedulers.io())
                 .retry(3)
     }
-    override fun teaching(page: Int, sort: String, sortDirection: String, filter: String, search: String?): Single<PaginatedResult<Course>>{
+    override fun teaching(page: Int, sort: String, sortDirection: String, filter: String, search: String): Single<PaginatedResult<Course>>{
         return courseService.teaching(page, sort, sortDirection, filter, search)
                 .subscribeOn(Schedulers.io())
                 .retry(3)
@@ -74,13 +74,13 @@ class CourseRemoteDataSourceImpl(private val courseService: CourseService) : Cou
     override fun completed(
         page: Int,
         sortDirection: String,
-        search: String?
+        search: String
     ): Single<PaginatedResult<Course>>{
         return courseService.completed(page, sortDirection, search)
                 .subscribeOn(Schedulers.io())
                 .retry(3)
     }
-    override fun videoConferences(page: Int, filter: String?):
+    override fun videoConferences(page: Int, filter: String):
             Single<PaginatedResult<VideoConference>> {
         return courseService.videoConferences(page,filter)
             .subscribeOn(Schedulers.io())
@@ -170,10 +170,10 @@ class CourseRemoteDataSourceImpl(private val courseService: CourseService) : Cou
             courseService.getAssignment(courseId, detailId).subscribeOn(Schedulers.single())
 
     /**
-     * Builds a form with three fixed text fields plus an optional file, then hands only the parts
+     * Builds a form with three fixed text fields plus the attached file, then hands only the parts
      * list of the built body to the service.
      */
-    override fun replyAssignment(courseId: Long, detailId: Long, description: String, userId: Long, attachment: Pair<File, String?>?): Completable =
+    override fun replyAssignment(courseId: Long, detailId: Long, description: String, userId: Long, attachment: Pair<File, String>): Completable =
             MultipartBody.Builder()
                     .run {
                         setType(MultipartBody.FORM)

@@ -55,9 +55,9 @@ class ArticleLessonFragment : ReadableLessonFragment() {
                     view: WebView?,
                     request: WebResourceRequest?,
                     error: WebResourceError?) {
-                    // WebView also calls this for failed sub-resources, not only the main page, so
-                    // one broken image marks the lesson as failed.
-                    onLoadFailed()
+                    // WebView also calls this for failed sub-resources, so only the main page's
+                    // failure marks the lesson as failed.
+                    if (request?.isForMainFrame == true) onLoadFailed()
                 }
             }
         }
@@ -67,12 +67,12 @@ class ArticleLessonFragment : ReadableLessonFragment() {
             FileOfflineHandler.getFile(requireContext(), lesson.id)
                 .let { file -> file.readText() }
                 .also {
-                    // The file text is the page itself, not a URL, so it goes through loadData
-                    // with an explicit UTF-8 encoding.
-                    viewBinding.articleView.loadData(it, "text/html", Charsets.UTF_8.name())
+                    // The file text is the page itself, not a URL, so it goes through
+                    // loadDataWithBaseURL, which reads it as is (loadData would read it URL-encoded).
+                    viewBinding.articleView.loadDataWithBaseURL(null, it, "text/html", Charsets.UTF_8.name(), null)
                 }
         } else {
-            viewBinding.articleView.loadData(lesson.lessonDetail.resource, "text/html", Charsets.UTF_8.name())
+            viewBinding.articleView.loadDataWithBaseURL(null, lesson.lessonDetail.resource, "text/html", Charsets.UTF_8.name(), null)
         }
     }
 

@@ -54,9 +54,9 @@ class GoogleDocsLessonFragment : ReadableLessonFragment() {
                     view: WebView?,
                     request: WebResourceRequest?,
                     error: WebResourceError?) {
-                    // Also fires for failed sub-resources, so a partly loaded page can still
-                    // report failure.
-                    onLoadFailed()
+                    // Also fires for failed sub-resources, so only the main page's failure is
+                    // reported.
+                    if (request?.isForMainFrame == true) onLoadFailed()
                 }
             }
         }
