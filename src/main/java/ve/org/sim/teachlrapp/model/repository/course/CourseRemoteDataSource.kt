@@ -209,16 +209,12 @@ interface CourseRemoteDataSource {
 
     fun training(page: Int): Single<PaginatedResult<Course>>
 
-    /**
-     * The last parameter is named differently from sortOrder in CourseDataSource.publicLibrary.
-     * Named-argument calls written for one interface will not compile against the other.
-     */
     fun publicLibrary(
         category: Category?,
         page: Int,
         sortedBy: Sorter,
         searchString: String?,
-        dord: String
+        sortOrder: String
     ): Single<PaginatedResult<Course>>
 
     fun requestCourses(): Single<Boolean>

@@ -44,12 +44,12 @@ class CourseRemoteDataSourceImpl(private val courseService: CourseService) : Cou
         page: Int,
         sortedBy: Sorter,
         searchString: String?,
-        dord: String
+        sortOrder: String
     ): Single<PaginatedResult<Course>> {
         // The pair from resolveSlugs is split into two separate arguments, first then second, in
         // that order.
         val categorySlugs = category?.resolveSlugs()
-        return courseService.publicLibrary(page, sortedBy.sortValue, categorySlugs?.first, categorySlugs?.second, searchString, dord)
+        return courseService.publicLibrary(page, sortedBy.sortValue, categorySlugs?.first, categorySlugs?.second, searchString, sortOrder)
                 .subscribeOn(Schedulers.single())
     }
 
