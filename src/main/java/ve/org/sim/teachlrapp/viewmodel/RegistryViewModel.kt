@@ -16,7 +16,6 @@ import ve.org.sim.teachlrapp.extensions.isValidPhoneNumber
 import ve.org.sim.teachlrapp.model.entities.CustomField
 import ve.org.sim.teachlrapp.model.entities.Organization
 import ve.org.sim.teachlrapp.model.entities.User
-import ve.org.sim.teachlrapp.model.repository.auth.AuthDataSource
 import ve.org.sim.teachlrapp.model.repository.auth.AuthRepository
 import ve.org.sim.teachlrapp.model.repository.company.OrganizationRepository
 
@@ -78,9 +77,8 @@ class RegistryViewModel(
                 mandatoryFields.field26, mandatoryFields.field27, mandatoryFields.field28, mandatoryFields.field29, mandatoryFields.field30
             )
             val allOptionalFields = Organization.CustomFields.all
-            activeValues.forEachIndexed { index, _ ->
-                var key = keys[index]
-                var activeValue = activeValues[index]
+            activeValues.forEachIndexed { index, activeValue ->
+                val key = keys[index]
 
                 // A key with no matching entry in Organization.CustomFields.all is skipped, even
                 // when its flag is true.
@@ -215,7 +213,7 @@ class RegistryViewModel(
     /**
      * Performs login with the given credentials via the API through the [AuthRepository].
      */
-    fun login(): Single<User> = (authRepository as AuthDataSource).login(formValues["email"].toString(), formValues["password"].toString(), language.value!!).withIndicator()
+    fun login(): Single<User> = authRepository.login(formValues["email"].toString(), formValues["password"].toString(), language.value!!).withIndicator()
 
     // Auxiliary class definitions.
     enum class FormFieldType {

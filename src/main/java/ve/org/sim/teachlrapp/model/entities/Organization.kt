@@ -157,10 +157,7 @@ data class Organization @JvmOverloads constructor(
     // Comma-separated list, only when the value is a string
     val exclusiveDomains: List<String>? get() = (jsonSettings.openSignUp?.exclusiveDomain as? String)?.split(",")
     val fullDomain: String
-        get() {
-            val domain = domain
-            return "https://$domain.learnhub.example"
-        }
+        get() = "https://$domain.learnhub.example"
 
     // Gson may write null here from JSON, so this default is not guaranteed; @Expose only takes
     // effect when Gson is built with excludeFieldsWithoutExposeAnnotation.

@@ -105,7 +105,6 @@ class AudioLessonFragment : PlayableLessonFragment(),
             // Pausing triggers onPlayerStateChanged with playWhenReady false, which stops the
             // progress loop.
             playWhenReady = false
-            playbackState
         }
     }
 
