@@ -8,6 +8,7 @@ import java.util.Date
 import ve.org.sim.teachlrapp.R
 import ve.org.sim.teachlrapp.application.LanguageVars
 import ve.org.sim.teachlrapp.core.model.Identifiable
+import ve.org.sim.teachlrapp.view.fragments.courseview.lessons.ViewMode
 
 /**
  * Gson-mapped lesson. It is Serializable, so every property type must also be Serializable for
@@ -56,7 +57,7 @@ data class Lesson(
             return 0
         }
 
-        return if (userInfo?.get(0)?.completation == 1) {
+        return if (userInfo?.get(0)?.completation == ViewMode.COMPLETED.value) {
             100
         } else {
             50
